@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+// Parses requests through the service that RadeBuilder builds.
 public class RadeServiceTest
 {
     @Test
